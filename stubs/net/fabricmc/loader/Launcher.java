@@ -1,0 +1,24 @@
+// Stand-in for Fabric Loader: starts a client from fabric.mod.json.
+package net.fabricmc.loader;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
+import java.io.InputStreamReader;
+import net.fabricmc.api.ClientModInitializer;
+import net.fabricmc.api.ModInitializer;
+
+public class Launcher {
+	public static void main(String[] args) throws Exception {
+		var entrypoints = JsonParser.parseReader(new InputStreamReader(Launcher.class.getResourceAsStream("/fabric.mod.json"))).getAsJsonObject().getAsJsonObject("entrypoints");
+		for (JsonElement name : entrypoints.getAsJsonArray("main")) {
+			((ModInitializer) create(name)).onInitialize();
+		}
+		for (JsonElement name : entrypoints.getAsJsonArray("client")) {
+			((ClientModInitializer) create(name)).onInitializeClient();
+		}
+	}
+
+	private static Object create(JsonElement name) throws Exception {
+		return Class.forName(name.getAsString()).getDeclaredConstructor().newInstance();
+	}
+}
